@@ -23,10 +23,18 @@ import GarvoZo.blocks.SapphireOre;
 import GarvoZo.blocks.StarciliumBlock;
 import GarvoZo.blocks.StarciliumOre;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Mod.EventBusSubscriber
 public class ModBlocks {
     /**
      * The "garvozo" namespace before the colon must match the mod id used at registration,
@@ -114,4 +122,49 @@ public class ModBlocks {
           
     }
 
+	private static Block[] blocks;
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		blocks = new Block[] {
+			new StarciliumOre().setRegistryName("starcilium_ore"),
+			new CorundumOre().setRegistryName("corundum_ore"),
+			new SapphireOre().setRegistryName("sapphire_ore"),
+			new RubyOre().setRegistryName("ruby_ore"),
+			new OrangeCorundumOre().setRegistryName("orange_corundum_ore"),
+			new StarciliumBlock().setRegistryName("starcilium_block"),
+			new CorundumBlock().setRegistryName("corundum_block"),
+			new SapphireBlock().setRegistryName("sapphire_block"),
+			new RubyBlock().setRegistryName("ruby_block"),
+			new OrangeCorundumBlock().setRegistryName("orange_corundum_block"),
+			new NightLampBlock().setRegistryName("night_lamp"),
+			new CooledMagmaBlock().setRegistryName("cooled_magma_block"),
+			new MagmastoneBlock().setRegistryName("magmastone"),
+			new MagmastoneCircleBlock().setRegistryName("magmastone_circle"),
+			new MagmastonePlusBlock().setRegistryName("magmastone_plus"),
+			new MagmastoneHookBlock().setRegistryName("magmastone_hook"),
+			new MagmastoneMinusBlock().setRegistryName("magmastone_minus"),
+			new MagmastoneBowBlock().setRegistryName("magmastone_bow"),
+			new MagmastoneTargetBlock().setRegistryName("magmastone_target"),
+			new MagmastoneBricks().setRegistryName("magmastone_bricks"),
+			new MagmastoneSmallBricks().setRegistryName("magmastone_small_bricks"),
+			new IronFrameBlock().setRegistryName("iron_frame_block")
+		};
+		event.getRegistry().registerAll(blocks);
+	}
+
+	@SubscribeEvent
+	public static void registerItemBlocks(RegistryEvent.Register<Item> event) {
+		for (Block block : blocks) {
+			event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public static void registerModels(ModelRegistryEvent event) {
+		initModels();
+		ModItems.initModels();
+		ModEntities.initModels();
+	}
 }

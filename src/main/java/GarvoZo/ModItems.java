@@ -47,10 +47,16 @@ import GarvoZo.items.tools.ItemStarciliumPickaxe;
 import GarvoZo.items.tools.ItemStarciliumShovel;
 import GarvoZo.items.tools.ItemStarciliumSword;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Mod.EventBusSubscriber
 public class ModItems {
 	/**
 	 * Every field here is assigned only by the object-holder injection; nothing in this class
@@ -266,4 +272,70 @@ public class ModItems {
         sapphire_pickaxe.initModel();
         sapphire_hoe.initModel();
     }
+
+	@SubscribeEvent
+	public static void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(
+			new ItemStarciliumIngot().setRegistryName("starcilium_ingot"),
+			new ItemCorundum().setRegistryName("corundum"),
+			new ItemSapphire().setRegistryName("sapphire"),
+			new ItemRuby().setRegistryName("ruby"),
+			new ItemOrangeCorundum().setRegistryName("orange_corundum"),
+			new ItemStarciliumDust().setRegistryName("starcilium_dust"),
+			new ItemStarciliumNugget().setRegistryName("starcilium_nugget"),
+			new ItemMagmaPebble().setRegistryName("cooled_magma_pebble"),
+			new ItemNightlyEssence().setRegistryName("nightly_essence"),
+			new ItemGreenMossball().setRegistryName("green_mossball"),
+			new ItemChickenAlfredo().setRegistryName("chicken_alfredo"),
+			new ItemSpaghetti().setRegistryName("spaghetti"),
+			new ItemDough().setRegistryName("dough"),
+			new ItemFlour().setRegistryName("flour"),
+			new ItemNoodles().setRegistryName("noodles"),
+			new ItemCheese().setRegistryName("cheese"),
+			new ItemStarciliumArmor(EntityEquipmentSlot.HEAD).setRegistryName("starcilium_helmet"),
+			new ItemStarciliumArmor(EntityEquipmentSlot.CHEST).setRegistryName("starcilium_chestplate"),
+			new ItemStarciliumArmor(EntityEquipmentSlot.LEGS).setRegistryName("starcilium_leggings"),
+			new ItemStarciliumArmor(EntityEquipmentSlot.FEET).setRegistryName("starcilium_boots"),
+			new ItemCorundumArmor(EntityEquipmentSlot.HEAD).setRegistryName("corundum_helmet"),
+			new ItemCorundumArmor(EntityEquipmentSlot.CHEST).setRegistryName("corundum_chestplate"),
+			new ItemCorundumArmor(EntityEquipmentSlot.LEGS).setRegistryName("corundum_leggings"),
+			new ItemCorundumArmor(EntityEquipmentSlot.FEET).setRegistryName("corundum_boots"),
+			new ItemOrangeCorundumArmor(EntityEquipmentSlot.HEAD).setRegistryName("orange_corundum_helmet"),
+			new ItemOrangeCorundumArmor(EntityEquipmentSlot.CHEST).setRegistryName("orange_corundum_chestplate"),
+			new ItemOrangeCorundumArmor(EntityEquipmentSlot.LEGS).setRegistryName("orange_corundum_leggings"),
+			new ItemOrangeCorundumArmor(EntityEquipmentSlot.FEET).setRegistryName("orange_corundum_boots"),
+			new ItemSapphireArmor(EntityEquipmentSlot.HEAD).setRegistryName("sapphire_helmet"),
+			new ItemSapphireArmor(EntityEquipmentSlot.CHEST).setRegistryName("sapphire_chestplate"),
+			new ItemSapphireArmor(EntityEquipmentSlot.LEGS).setRegistryName("sapphire_leggings"),
+			new ItemSapphireArmor(EntityEquipmentSlot.FEET).setRegistryName("sapphire_boots"),
+			new ItemRubyArmor(EntityEquipmentSlot.HEAD).setRegistryName("ruby_helmet"),
+			new ItemRubyArmor(EntityEquipmentSlot.CHEST).setRegistryName("ruby_chestplate"),
+			new ItemRubyArmor(EntityEquipmentSlot.LEGS).setRegistryName("ruby_leggings"),
+			new ItemRubyArmor(EntityEquipmentSlot.FEET).setRegistryName("ruby_boots"),
+			new ItemStarciliumSword().setRegistryName("starcilium_sword"),
+			new ItemStarciliumShovel().setRegistryName("starcilium_shovel"),
+			new ItemStarciliumPickaxe().setRegistryName("starcilium_pickaxe"),
+			new ItemStarciliumAxe().setRegistryName("starcilium_axe"),
+			new ItemStarciliumHoe().setRegistryName("starcilium_hoe"),
+			new ItemCorundumSword().setRegistryName("corundum_sword"),
+			new ItemCorundumShovel().setRegistryName("corundum_shovel"),
+			new ItemCorundumPickaxe().setRegistryName("corundum_pickaxe"),
+			new ItemCorundumAxe().setRegistryName("corundum_axe"),
+			new ItemCorundumHoe().setRegistryName("corundum_hoe"),
+			new ItemOrangeCorundumSword().setRegistryName("orange_corundum_sword"),
+			new ItemOrangeCorundumShovel().setRegistryName("orange_corundum_shovel"),
+			new ItemOrangeCorundumPickaxe().setRegistryName("orange_corundum_pickaxe"),
+			new ItemOrangeCorundumAxe().setRegistryName("orange_corundum_axe"),
+			new ItemOrangeCorundumHoe().setRegistryName("orange_corundum_hoe"),
+			new ItemRubySword().setRegistryName("ruby_sword"),
+			new ItemRubyShovel().setRegistryName("ruby_shovel"),
+			new ItemRubyPickaxe().setRegistryName("ruby_pickaxe"),
+			new ItemRubyAxe().setRegistryName("ruby_axe"),
+			new ItemRubyHoe().setRegistryName("ruby_hoe"),
+			new ItemSapphireSword().setRegistryName("sapphire_sword"),
+			new ItemSapphireShovel().setRegistryName("sapphire_shovel"),
+			new ItemSapphirePickaxe().setRegistryName("sapphire_pickaxe"),
+			new ItemSapphireAxe().setRegistryName("sapphire_axe"),
+			new ItemSapphireHoe().setRegistryName("sapphire_hoe"));
+	}
 }

@@ -1,0 +1,11 @@
+package GarvoZo.armor;
+
+import GarvoZo.items.IHasModel;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class ItemOrangeCorundumArmor extends ItemArmor implements IHasModel {
+	public ItemOrangeCorundumArmor(EntityEquipmentSlot slot) {
+		super(ArmorMaterial.DIAMOND, 0, slot);
+	}
+}

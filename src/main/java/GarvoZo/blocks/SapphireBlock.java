@@ -1,0 +1,4 @@
+package GarvoZo.blocks;
+
+public class SapphireBlock extends BlockBase {
+}

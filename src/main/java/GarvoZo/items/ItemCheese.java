@@ -1,0 +1,6 @@
+package GarvoZo.items;
+
+import net.minecraft.item.Item;
+
+public class ItemCheese extends Item implements IHasModel {
+}

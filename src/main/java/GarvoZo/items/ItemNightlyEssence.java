@@ -1,0 +1,6 @@
+package GarvoZo.items;
+
+import net.minecraft.item.Item;
+
+public class ItemNightlyEssence extends Item implements IHasModel {
+}

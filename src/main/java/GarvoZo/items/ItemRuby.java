@@ -1,0 +1,6 @@
+package GarvoZo.items;
+
+import net.minecraft.item.Item;
+
+public class ItemRuby extends Item implements IHasModel {
+}

@@ -1,0 +1,6 @@
+package GarvoZo.items;
+
+import net.minecraft.item.Item;
+
+public class ItemStarciliumNugget extends Item implements IHasModel {
+}

@@ -1,0 +1,10 @@
+package GarvoZo.items.tools;
+
+import GarvoZo.items.IHasModel;
+import net.minecraft.item.ItemHoe;
+
+public class ItemOrangeCorundumHoe extends ItemHoe implements IHasModel {
+	public ItemOrangeCorundumHoe() {
+		super(ToolMaterial.DIAMOND);
+	}
+}
